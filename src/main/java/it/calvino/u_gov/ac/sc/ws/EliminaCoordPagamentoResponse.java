@@ -1,0 +1,32 @@
+package it.calvino.u_gov.ac.sc.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Output del metodo di eliminazione di una coordinata di pagamento associata al soggetto collettivo
+ *       
+ * 
+ * <p>Classe Java per eliminaCoordPagamentoResponse complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="eliminaCoordPagamentoResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "eliminaCoordPagamentoResponse")
+public class EliminaCoordPagamentoResponse {
+
+
+}
