@@ -19,7 +19,7 @@ public class MainTest
 		
 			// Overrides the endpoint address from the service description, so the request goes to
 			// this URL and not to the address bound in the generated service class.
-			String wsUrl = "https://ws.example/ws-ac/ws/private/SoggettoCollettivo";
+			String wsUrl = System.getProperty("wsac.server", "https://ws.example") + "/ws-ac/ws/private/SoggettoCollettivo";
 			String username = "WS_CLIENT";
 	        String password = "<password>";
 		    String msg = null;

@@ -18,7 +18,7 @@ public class MainTest {
 
     public static void main(String[] args) throws ServiceException {
 
-        String wsUrl = "https://ws.sample-host.example/ws-ac/ws/private/PersonaFisica";
+        String wsUrl = System.getProperty("wsac.server", "https://ws.sample-host.example") + "/ws-ac/ws/private/PersonaFisica";
         String username = "SAMPLE_ADMIN";
         String password = "<password>";
 
