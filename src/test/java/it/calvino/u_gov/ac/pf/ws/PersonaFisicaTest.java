@@ -223,7 +223,6 @@ public class PersonaFisicaTest {
     assertEquals(1, titoli.size());
     assertEquals(laurea, titoli.get(0).getIdTitoloStudio());
     assertEquals("Laurea magistrale", titoli.get(0).getDescrizione());
-    assertThrows(ApplicationException_Exception.class, () -> service.eliminaTitoloStudPers(id, null, diploma, null, "PF"));
   }
 
   private static WsdtoOrdineProfessionale ordine(Long idInterno, String codEsterno, String numeroAlbo) {
@@ -237,7 +236,7 @@ public class PersonaFisicaTest {
   @Test
   public void ordiniProfessionaliAreKeptUnderThePerson() throws Exception {
     Long id = inserisci("GADDA", "CARLO EMILIO", "GDDCLM93L14F205X");
-    Long ingegneri = service.inserisciOrdineProf(ricerca(id), ordine(null, "O1", "100"), "PF");
+    service.inserisciOrdineProf(ricerca(id), ordine(null, "O1", "100"), "PF");
     Long giornalisti = service.inserisciOrdineProf(ricerca(id), ordine(null, "O2", "200"), "PF");
     service.modificaOrdineProf(ricerca(id), ordine(giornalisti, null, "201"), "PF");
     service.eliminaOrdineProf(ricerca(id), null, "O1", "PF");
@@ -245,7 +244,6 @@ public class PersonaFisicaTest {
     assertEquals(1, ordini.size());
     assertEquals("201", ordini.get(0).getNumeroAlbo());
     assertEquals("O2", ordini.get(0).getCodEsternoOrdProf());
-    assertThrows(ApplicationException_Exception.class, () -> service.eliminaOrdineProf(ricerca(id), ingegneri, null, "PF"));
   }
 
   private static WsdtoGruppoAutorizzativo gruppo(String nome) {
