@@ -67,7 +67,7 @@ public class PersonaFisicaStandIn implements WSACPersonaFisicaService {
     return persona;
   }
 
-  static ApplicationException_Exception notFound(String message) {
+  private static ApplicationException_Exception notFound(String message) {
     ApplicationException fault = new ApplicationException();
     fault.setMessage(message);
     return new ApplicationException_Exception(message, fault);
