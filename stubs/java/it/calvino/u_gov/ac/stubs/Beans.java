@@ -74,7 +74,10 @@ final class Beans {
     }
   }
 
-  /** Sets the property when the bean has it and the value fits its type; a String is converted. */
+  /**
+   * Sets the property when the bean has it and the value fits its type; a String is converted, and a
+   * Boolean into an Integer (1 or 0) or a String.
+   */
   static void set(Object bean, String property, Object value) {
     Method m = setter(bean.getClass(), property);
     if (m == null)
@@ -84,6 +87,10 @@ final class Beans {
       value = Long.valueOf((String) value);
     else if (value instanceof String && type == Boolean.class)
       value = Boolean.valueOf((String) value);
+    else if (value instanceof Boolean && type == Integer.class)
+      value = (Boolean) value ? 1 : 0;
+    else if (value instanceof Boolean && type == String.class)
+      value = value.toString();
     if (type == boolean.class)
       type = Boolean.class;
     if (type == int.class)

@@ -103,9 +103,14 @@ public class DitteStandIn implements WSACDitteService {
     return response;
   }
 
-  /** The request's keys select the ditta; its data that are set replace the stored ones. */
+  /**
+   * The request's idInterno alone selects the ditta, or without it its other keys; its data that are
+   * set replace the stored ones.
+   */
   public WsDittaModificaResponse modificaDittaIndividuale(WsDittaModificaRequest arg0) throws RemoteException {
-    WsDittaEstraiResponse dati = ditta(arg0).dati;
+    WsDittaBase keys = new WsDittaBase();
+    keys.setIdInterno(arg0.getIdInterno());
+    WsDittaEstraiResponse dati = ditta(keys.getIdInterno() != null ? keys : arg0).dati;
     Long idInterno = dati.getIdInterno();
     Beans.copy(arg0, dati).setIdInterno(idInterno);
     return new WsDittaModificaResponse();

@@ -124,6 +124,8 @@ public class PersonaFisicaStandIn implements WSACPersonaFisicaService {
     Persona persona = find(dtoRicerca);
     WsdtoPersonaFisicaResponce responce = Beans.copy(persona.dati, new WsdtoPersonaFisicaResponce());
     responce.setIdInterno(persona.idInterno);
+    responce.setStatoCivile(persona.dati.getCodStatoCivile());
+    responce.setCaoStranieroDomFiscale(persona.dati.getCapStranieroDomFiscale());
     return responce;
   }
 

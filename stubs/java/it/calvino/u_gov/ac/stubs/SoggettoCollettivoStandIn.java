@@ -77,11 +77,13 @@ public class SoggettoCollettivoStandIn implements WSACSoggettoCollettivoService 
   }
 
   /**
-   * The request's idInterno, codAnagrafico or codEsterno selects the soggetto; its other fields that
-   * are set replace the stored ones.
+   * The request's idInterno alone selects the soggetto, or without it its codAnagrafico or codEsterno;
+   * its other fields that are set replace the stored ones.
    */
   public void modificaSoggettoCollettivo(WsdtoSoggettoCollettivoRequest dtoModifica) throws ApplicationException_Exception {
-    Beans.copy(dtoModifica, find(Beans.copy(dtoModifica, new WsdtoSoggettoCollettivoSearchSimple())).dati);
+    WsdtoSoggettoCollettivoSearchSimple keys = new WsdtoSoggettoCollettivoSearchSimple();
+    keys.setIdInterno(dtoModifica.getIdInterno());
+    Beans.copy(dtoModifica, find(keys.getIdInterno() != null ? keys : Beans.copy(dtoModifica, keys)).dati);
   }
 
   public void eliminaSoggettoCollettivo(WsdtoSoggettoCollettivoSearch dtoRicerca) throws ApplicationException_Exception {
@@ -137,7 +139,12 @@ public class SoggettoCollettivoStandIn implements WSACSoggettoCollettivoService 
 
   public List<WsdtoPagamento> elencaCoordPagamento(WsdtoSoggettoCollettivoSearch dtoRicerca, Boolean escludiFiliale)
       throws ApplicationException_Exception {
-    return find(dtoRicerca).coordinate;
+    Soggetto sede = find(dtoRicerca);
+    List<WsdtoPagamento> elenco = new ArrayList<>(sede.coordinate);
+    for (Soggetto soggetto : soggetti.values())
+      if (!Boolean.TRUE.equals(escludiFiliale) && sede.dati.getIdInterno().equals(soggetto.dati.getIdInternoSede()))
+        elenco.addAll(soggetto.coordinate);
+    return elenco;
   }
 
   public void modificaCoordPagamento(WsdtoSoggettoCollettivoSearch dtoRicerca, Long idInternoCoordPag,

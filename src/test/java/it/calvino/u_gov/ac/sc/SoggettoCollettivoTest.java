@@ -79,9 +79,13 @@ public class SoggettoCollettivoTest {
     WsdtoSoggettoCollettivoRequest modifica = new WsdtoSoggettoCollettivoRequest();
     modifica.setIdInterno(id);
     modifica.setCivicoSede("42");
+    modifica.setCodEsterno("EXT-4");
+    service.modificaSoggettoCollettivo(modifica);
+    modifica.setCodEsterno("EXT-44");
     service.modificaSoggettoCollettivo(modifica);
     WsdtoSoggettoCollettivoResponse letto = service.estraiSoggettoCollettivo(ricerca(id));
     assertEquals("42", letto.getCivicoSede());
+    assertEquals("EXT-44", letto.getCodEsterno());
     assertEquals("DELTA SRL", letto.getRagioneSociale());
   }
 
@@ -141,6 +145,11 @@ public class SoggettoCollettivoTest {
     assertEquals(Long.valueOf(1), elenco.get(0).getPriorita());
     assertThrows(ApplicationException_Exception.class,
         () -> service.modificaCoordPagamento(ricerca(id), primo, null, coordinata("IT00A4", null), null));
+
+    Long filiale = inserisci("THETA SRL", "00000000010", id);
+    Long diFiliale = service.inserisciCoordPagamento(ricerca(filiale), coordinata("IT00A5", "C5"), "TEST", false);
+    assertEquals(diFiliale, service.elencaCoordPagamento(ricerca(id), false).get(1).getIdCoordPag());
+    assertEquals(1, service.elencaCoordPagamento(ricerca(id), true).size());
   }
 
   @Test

@@ -70,9 +70,13 @@ public class DitteTest {
     Long id = inserisci("GIALLI ELENA", "10000000005").getIdInterno();
     WsDittaModificaRequest modifica = chiavi(new WsDittaModificaRequest(), id);
     modifica.setCivicoSede("9");
+    modifica.setPartitaIva("10000000055");
+    service.modificaDittaIndividuale(modifica);
+    modifica.setPartitaIva("10000000056");
     service.modificaDittaIndividuale(modifica);
     WsDittaEstraiResponse letta = service.estraiDittaIndividuale(chiavi(new WsDittaEstraiRequest(), id));
     assertEquals("9", letta.getCivicoSede());
+    assertEquals("10000000056", letta.getPartitaIva());
     assertEquals("GIALLI ELENA", letta.getRagioneSociale());
     assertEquals(id, letta.getIdInterno());
   }

@@ -66,6 +66,22 @@ public class PersonaFisicaTest {
     WsdtoPersonaFisicaSearch perUtente = new WsdtoPersonaFisicaSearch();
     perUtente.setUsername("mnzgli62a47f205x");
     assertEquals("GIULIA", service.estraiPersonaBase(perUtente).getNome());
+
+    WsdtoPersonaFisica altriNomi = new WsdtoPersonaFisica();
+    altriNomi.setCodiceFiscale("MNZPTR90A01F205X");
+    altriNomi.setCodStatoCivile("C");
+    altriNomi.setCapStranieroDomFiscale("75001");
+    altriNomi.setCasellaPostaleDomicilio(true);
+    altriNomi.setUtenteBloccato(true);
+    altriNomi.setUtenteLDAP(false);
+    altriNomi.setUtentePwdScaduta(true);
+    WsdtoPersonaFisicaResponce letta = service.estraiPersona(ricerca(service.inserisciPersona(altriNomi, true, "PF")));
+    assertEquals("C", letta.getStatoCivile());
+    assertEquals("75001", letta.getCaoStranieroDomFiscale());
+    assertEquals("true", letta.getCasellaPostaleDomicilio());
+    assertEquals(Integer.valueOf(1), letta.getUtenteBloccato());
+    assertEquals(Integer.valueOf(0), letta.getUtenteLDAP());
+    assertEquals(Integer.valueOf(1), letta.getUtentePwdScaduta());
   }
 
   @Test
