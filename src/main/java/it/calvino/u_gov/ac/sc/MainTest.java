@@ -51,14 +51,16 @@ public class MainTest
 	   		catch (ApplicationException_Exception e) 
 	   		{
 				msg = e.getMessage();
+				System.err.println(msg);
+				System.exit(1);
 			}
-	   		// The prefix is added on both paths: after a successful call msg is still null, so the
-	   		// output reads "ok! -- null".
+	   		// Reached only after a successful call: msg is still null, so the output reads
+	   		// "ok! -- null".
 	   		msg = "ok! -- " + msg;
 			
 	    	System.out.println(msg);
 			
-			// Exits with status 0 whether or not a fault was caught.
+			// Exits with status 0; a caught fault has exited above with status 1.
 			System.exit(0);
 	}
 	

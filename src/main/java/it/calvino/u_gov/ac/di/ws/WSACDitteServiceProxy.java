@@ -26,8 +26,8 @@ public class WSACDitteServiceProxy implements WSACDitteService {
    * is copied into _endpoint, so getEndpoint still reports the real target.
    */
   private void _initWSACDitteServiceProxy() {
-    // A ServiceException is caught and ignored, leaving the stub null. Every delegating method
-    // then retries this initialisation on its next call.
+    // A ServiceException is passed on as the cause of a JAXRPCException, so the caller sees why
+    // no stub could be had.
     try {
       wSACDitteService = (new WsPrivateDitteLocator()).getWSACDitteServicePort();
       if (wSACDitteService != null) {
@@ -38,7 +38,9 @@ public class WSACDitteServiceProxy implements WSACDitteService {
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new javax.xml.rpc.JAXRPCException(serviceException);
+    }
   }
   
   public String getEndpoint() {
@@ -63,8 +65,8 @@ public class WSACDitteServiceProxy implements WSACDitteService {
   }
   
   public it.calvino.u_gov.ac.di.ws.WsDittaInserisciResponse inserisciDittaIndividuale(it.calvino.u_gov.ac.di.ws.WsDittaInserisciRequest arg0) throws java.rmi.RemoteException{
-    // The same guard appears in every delegating method below, so an earlier lookup that left the
-    // stub null is retried before the call.
+    // The same guard appears in every delegating method below, so a stub that is still null is
+    // looked up before the call.
     if (wSACDitteService == null)
       _initWSACDitteServiceProxy();
     return wSACDitteService.inserisciDittaIndividuale(arg0);

@@ -91,14 +91,17 @@ public class MainTest {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            System.exit(1);
         } catch (ApplicationException_Exception e) {
             e.printStackTrace();
+            System.exit(1);
         } catch (DatatypeConfigurationException e) {
             e.printStackTrace();
+            System.exit(1);
         }
 
-        // msg is never assigned before this point, so the output is always "ok! -- null", whether
-        // or not an exception was caught above.
+        // Reached only when no exception was caught above. msg is never assigned before this
+        // point, so the output is always "ok! -- null".
         msg = "ok! -- " + msg;
         System.out.println(msg);
         System.exit(0);
